@@ -1,5 +1,6 @@
 package com.evrabex.wwemod.tileEntity.crates;
 
+import com.evrabex.wwemod.container.crates.SmackdownCrateContainer;
 import com.evrabex.wwemod.init.BlockInit;
 import com.evrabex.wwemod.init.ModTileEntityTypes;
 import com.evrabex.wwemod.ojects.blocks.crates.SmackdownCrateBlock;
@@ -8,7 +9,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.ItemStackHelper;
-import net.minecraft.inventory.container.ChestContainer;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
@@ -93,7 +93,7 @@ public class SmackdownCrateTileEntity extends LockableLootTileEntity {
 
     @Override
     protected Container func_213906_a(final int id, final PlayerInventory player) {
-        return ChestContainer.func_216992_a(id, player, this);
+        return new SmackdownCrateContainer(id, player, this);
     }
 
     @Override

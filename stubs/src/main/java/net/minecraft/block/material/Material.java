@@ -1,0 +1,9 @@
+// Host stand-in (Minecraft): what a block is made of.
+package net.minecraft.block.material;
+
+public class Material {
+    /** Iron. */
+    public static final Material field_151573_f = new Material();
+    /** Wood. */
+    public static final Material field_151575_d = new Material();
+}

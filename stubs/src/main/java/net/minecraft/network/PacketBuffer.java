@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft): the extra data a server sends with an opened container; the crates send none.
+package net.minecraft.network;
+
+public class PacketBuffer {
+}

@@ -1,0 +1,40 @@
+// Host stand-in (Minecraft): a namespaced id such as wwemodfx:steal_block.
+package net.minecraft.util;
+
+public class ResourceLocation {
+    private final String namespace;
+    private final String path;
+
+    public ResourceLocation(String namespace, String path) {
+        this.namespace = namespace;
+        this.path = path;
+    }
+
+    /** Reads "namespace:path"; an id without a namespace is the host's own ("minecraft"). */
+    public ResourceLocation(String id) {
+        this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+    }
+
+    public String func_110624_b() {
+        return namespace;
+    }
+
+    public String func_110623_a() {
+        return path;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ResourceLocation && toString().equals(other.toString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toString().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}

@@ -1,0 +1,17 @@
+// Host stand-in (Forge): the kind of tool that harvests a block.
+package net.minecraftforge.common;
+
+public final class ToolType {
+    public static final ToolType PICKAXE = new ToolType("pickaxe");
+
+    private final String name;
+
+    private ToolType(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,48 @@
+// Host stand-in (Forge): an event bus that calls each listener of an event's type, in the order they were added.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+    private final List<Consumer<Event>> listeners = new ArrayList<>();
+
+    @Override
+    public void register(Object target) {
+        for (Method method : ((Class<?>) target).getMethods()) {
+            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
+                addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
+                    try {
+                        method.invoke(null, event);
+                    } catch (IllegalAccessException | InvocationTargetException e) {
+                        throw new IllegalStateException("Listener " + method + " failed", e);
+                    }
+                });
+            }
+        }
+    }
+
+    @Override
+    public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
+        listeners.add(event -> {
+            if (eventType.isInstance(event)) {
+                listener.accept(eventType.cast(event));
+            }
+        });
+    }
+
+    @Override
+    public void post(Event event) {
+        for (Consumer<Event> listener : new ArrayList<>(listeners)) {
+            listener.accept(event);
+        }
+    }
+}

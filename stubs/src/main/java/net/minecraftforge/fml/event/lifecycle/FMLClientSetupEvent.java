@@ -1,0 +1,7 @@
+// Host stand-in (Forge): posted on the mod bus when the client sets up, after the registries are filled.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
