@@ -7,7 +7,7 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.util.text.ITextComponent;
 
 /**
- * The Nxt crate's screen, drawn as a chest's.
+ * The NXT crate's screen, drawn as a chest's.
  */
 public class NxtCrateScreen extends ChestScreen {
     public NxtCrateScreen(final NxtCrateContainer container, final PlayerInventory playerInventory, final ITextComponent title) {

@@ -7,7 +7,7 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.util.text.ITextComponent;
 
 /**
- * The Raw crate's screen, drawn as a chest's.
+ * The RAW crate's screen, drawn as a chest's.
  */
 public class RawCrateScreen extends ChestScreen {
     public RawCrateScreen(final RawCrateContainer container, final PlayerInventory playerInventory, final ITextComponent title) {

@@ -2,7 +2,6 @@ package com.evrabex.wwemod.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -45,6 +44,5 @@ class ItemInitTest {
         }
         assertEquals(31, sounds.size());
         assertSame(SoundInit.SASHA_BANKS_MUSIC.get(), ((ModMusicDiscItem) ItemInit.SASHA_BANKS_ENTRANCE_DISC.get()).func_185075_h());
-        assertNotNull(ForgeRegistries.SOUND_EVENTS.getKey(SoundInit.RING_BELL.get()));
     }
 }

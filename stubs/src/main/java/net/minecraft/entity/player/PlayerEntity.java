@@ -32,7 +32,7 @@ public class PlayerEntity {
 
     /** On the server: closes what is open, then opens the provider's container under a new window id. */
     public OptionalInt func_213829_a(INamedContainerProvider provider) {
-        if (world.field_72995_K || provider == null) {
+        if (world.field_72995_K) {
             return OptionalInt.empty();
         }
         if (openContainer != null) {

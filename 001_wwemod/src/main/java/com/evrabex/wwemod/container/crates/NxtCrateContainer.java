@@ -9,7 +9,7 @@ import net.minecraft.inventory.container.ChestContainer;
 import net.minecraft.network.PacketBuffer;
 
 /**
- * The Nxt crate's three rows of slots, under its own container type.
+ * The NXT crate's three rows of slots, under its own container type.
  */
 public class NxtCrateContainer extends ChestContainer {
     /**

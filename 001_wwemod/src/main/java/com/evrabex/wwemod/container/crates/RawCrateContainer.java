@@ -9,7 +9,7 @@ import net.minecraft.inventory.container.ChestContainer;
 import net.minecraft.network.PacketBuffer;
 
 /**
- * The Raw crate's three rows of slots, under its own container type.
+ * The RAW crate's three rows of slots, under its own container type.
  */
 public class RawCrateContainer extends ChestContainer {
     /**

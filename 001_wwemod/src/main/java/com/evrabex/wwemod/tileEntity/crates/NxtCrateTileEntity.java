@@ -132,7 +132,7 @@ public class NxtCrateTileEntity extends LockableLootTileEntity {
             scheduleTick();
         } else {
             final BlockState blockState = func_195044_w();
-            // Avoids reading PROPERTY_OPEN when the block here is no longer the Nxt crate.
+            // Avoids reading PROPERTY_OPEN when the block here is no longer the NXT crate.
             if (!blockState.func_203425_a(BlockInit.NXT_CRATE.get())) {
                 func_145843_s();
                 return;

@@ -132,7 +132,7 @@ public class RawCrateTileEntity extends LockableLootTileEntity {
             scheduleTick();
         } else {
             final BlockState blockState = func_195044_w();
-            // Avoids reading PROPERTY_OPEN when the block here is no longer the Raw crate.
+            // Avoids reading PROPERTY_OPEN when the block here is no longer the RAW crate.
             if (!blockState.func_203425_a(BlockInit.RAW_CRATE.get())) {
                 func_145843_s();
                 return;

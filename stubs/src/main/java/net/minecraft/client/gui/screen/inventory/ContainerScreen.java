@@ -8,12 +8,10 @@ import net.minecraft.util.text.ITextComponent;
 
 public class ContainerScreen<T extends Container> extends Screen {
     private final T container;
-    protected final PlayerInventory playerInventory;
 
     public ContainerScreen(T container, PlayerInventory playerInventory, ITextComponent title) {
         super(title);
         this.container = container;
-        this.playerInventory = playerInventory;
     }
 
     public T getContainer() {
