@@ -25,7 +25,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 /**
- * The Nxt crate: opens its tile entity's container when used, and shows OPEN while a player has it
+ * The NXT crate: opens its tile entity's container when used, and shows OPEN while a player has it
  * open.
  */
 public class NxtCrateBlock extends Block {

@@ -25,7 +25,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 /**
- * The Raw crate: opens its tile entity's container when used, and shows OPEN while a player has it
+ * The RAW crate: opens its tile entity's container when used, and shows OPEN while a player has it
  * open.
  */
 public class RawCrateBlock extends Block {
