@@ -20,10 +20,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 
 public abstract class AbstractBlock {
-    protected final Properties properties;
-
     protected AbstractBlock(Properties properties) {
-        this.properties = properties;
     }
 
     /** The outline: a whole block. */
@@ -55,50 +52,33 @@ public abstract class AbstractBlock {
     public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
     }
 
+    /** What the block is made of and how it breaks and sounds; nothing in this stand-in reads them. */
     public static class Properties {
-        public final Material material;
-        public final MaterialColor color;
-        public float hardness;
-        public float resistance;
-        public SoundType soundType;
-        public int harvestLevel = -1;
-        public ToolType harvestTool;
-
-        private Properties(Material material, MaterialColor color) {
-            this.material = material;
-            this.color = color;
-        }
-
         public static Properties func_200945_a(Material material) {
-            return new Properties(material, null);
+            return new Properties();
         }
 
         public static Properties func_200949_a(Material material, MaterialColor color) {
-            return new Properties(material, color);
+            return new Properties();
         }
 
         public Properties func_200948_a(float hardness, float resistance) {
-            this.hardness = hardness;
-            this.resistance = resistance;
             return this;
         }
 
         public Properties func_200943_b(float hardnessAndResistance) {
-            return func_200948_a(hardnessAndResistance, hardnessAndResistance);
+            return this;
         }
 
         public Properties func_200947_a(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
 
         public Properties harvestLevel(int harvestLevel) {
-            this.harvestLevel = harvestLevel;
             return this;
         }
 
         public Properties harvestTool(ToolType harvestTool) {
-            this.harvestTool = harvestTool;
             return this;
         }
     }

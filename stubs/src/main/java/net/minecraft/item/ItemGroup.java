@@ -2,10 +2,8 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
-    private final String label;
-
+    /** The label names the tab on screen, which this stand-in does not draw. */
     public ItemGroup(String label) {
-        this.label = label;
     }
 
     public abstract ItemStack func_78016_d();
