@@ -184,9 +184,9 @@ public class ApronRopesBlock extends Block {
                     Block.func_208617_a(7, 11, 12, 8, 15, 16),
 
                     // SIDE 2
-                    Block.func_208617_a(7, 1, 12, 8, 5, 16),
-                    Block.func_208617_a(7, 6, 12, 8, 10, 16),
-                    Block.func_208617_a(7, 11, 12, 8, 15, 16),
+                    Block.func_208617_a(8, 1, 12, 9, 5, 16),
+                    Block.func_208617_a(8, 6, 12, 9, 10, 16),
+                    Block.func_208617_a(8, 11, 12, 9, 15, 16),
 
                     // FRONT
                     Block.func_208617_a(7, 2, 13, 8, 4, 15),
