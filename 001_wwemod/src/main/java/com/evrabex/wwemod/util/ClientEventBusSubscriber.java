@@ -4,10 +4,6 @@ import com.evrabex.wwemod.client.NxtCrateScreen;
 import com.evrabex.wwemod.client.RawCrateScreen;
 import com.evrabex.wwemod.client.SmackdownCrateScreen;
 import com.evrabex.wwemod.client.WweCrateScreen;
-import com.evrabex.wwemod.container.crates.NxtCrateContainer;
-import com.evrabex.wwemod.container.crates.RawCrateContainer;
-import com.evrabex.wwemod.container.crates.SmackdownCrateContainer;
-import com.evrabex.wwemod.container.crates.WweCrateContainer;
 import com.evrabex.wwemod.init.ModContainerTypes;
 
 import net.minecraft.client.gui.ScreenManager;
@@ -25,31 +21,28 @@ public class ClientEventBusSubscriber {
      */
     @SubscribeEvent
     public static void clientSetup(FMLClientSetupEvent event) {
-        // Each factory casts to the concrete container class, so every ModContainerTypes entry
-        // here must build exactly that class. Otherwise opening the screen throws
-        // ClassCastException.
         ScreenManager.func_216911_a(ModContainerTypes.WWE_CRATE.get(),
                 (
                         (container, inventory, title) ->
-                        new WweCrateScreen((WweCrateContainer) container
+                        new WweCrateScreen(container
                                 , inventory, title)
                 ));
         ScreenManager.func_216911_a(ModContainerTypes.SMACKDOWN_CRATE.get(),
                 (
                         (container, inventory, title) ->
-                                new SmackdownCrateScreen((SmackdownCrateContainer) container
+                                new SmackdownCrateScreen(container
                                         , inventory, title)
                 ));
         ScreenManager.func_216911_a(ModContainerTypes.NXT_CRATE.get(),
                 (
                         (container, inventory, title) ->
-                                new NxtCrateScreen((NxtCrateContainer) container
+                                new NxtCrateScreen(container
                                         , inventory, title)
                 ));
         ScreenManager.func_216911_a(ModContainerTypes.RAW_CRATE.get(),
                 (
                         (container, inventory, title) ->
-                                new RawCrateScreen((RawCrateContainer) container
+                                new RawCrateScreen(container
                                         , inventory, title)
                 ));
     }

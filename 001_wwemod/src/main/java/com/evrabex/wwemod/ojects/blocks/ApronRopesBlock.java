@@ -261,7 +261,7 @@ public class ApronRopesBlock extends Block {
                 final float pitch = powered.func_177229_b(POWERED) ? 0.6F : 0.5F;
                 // A null player sends the sound to everyone nearby, including the one who used the
                 // block.
-                worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_187750_dc, SoundCategory.BLOCKS, 0.3F, pitch);
+                worldIn.func_184133_a(null, pos, SoundEvents.field_187750_dc, SoundCategory.BLOCKS, 0.3F, pitch);
                 return ActionResultType.CONSUME;
             }
     }

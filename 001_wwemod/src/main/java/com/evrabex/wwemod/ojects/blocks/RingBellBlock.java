@@ -133,9 +133,9 @@ public class RingBellBlock extends Block {
         // The sound plays only on the server, with a null player so every nearby player hears it
         // once, the user included. The bell's state never changes.
         if (!worldIn.field_72995_K) {
-            worldIn.func_184133_a((PlayerEntity)null,
+            worldIn.func_184133_a(null,
                     pos,
-                    (SoundEvent) SoundInit.RING_BELL.get(),
+                    SoundInit.RING_BELL.get(),
                     SoundCategory.BLOCKS,
                     0.3F,
                     1.0F
