@@ -10,7 +10,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.ActionResultType;
@@ -250,7 +249,6 @@ public class ApronRopesBlock extends Block {
             // The client only reports success. The server makes the change, and the flag-3 set in
             // setPowered sends the new state back to clients.
             if (worldIn.field_72995_K) {
-                BlockState poweredState = state.func_235896_a_(POWERED);
                 return ActionResultType.SUCCESS;
             } else {
                 // Flips POWERED, stores the result and notifies neighbours. The flipped state is
